@@ -27,8 +27,7 @@ public class ReloadCmd implements CommandExecutor {
             plugin.reloadConfig();
             plugin.reloadMessages();
             Bukkit.getConsoleSender().sendMessage(ChatColor.translateAlternateColorCodes('&', mensajeR.getString("Messages.reloadMSG")));
-            // Returning false here makes Bukkit also print the command's usage text.
-            return false;
+            return true;
         }
 
 

@@ -1,0 +1,7 @@
+// Bukkit API stand-in.
+package org.bukkit.event.player;
+
+public interface PlayerJoinEvent {
+    org.bukkit.entity.Player getPlayer();
+    default void setJoinMessage(String message){}
+}
