@@ -31,10 +31,8 @@ public class Event1 implements Listener {
 
             //mensaje de update
 
-            String mensaje = "Config.update-check";
-
             // The notice only appears when the value reads exactly "true".
-            if(config.getString(mensaje).equals("true")){
+            if(config.getString("Config.update-check").equals("true")){
                 jugador.sendMessage(ChatColor.translateAlternateColorCodes('&', "&a&lSPRITE&b&lCLEARCHAT&8» &a¡The Plugin is Enable! Thanks for downloading"));
                 jugador.sendMessage(ChatColor.translateAlternateColorCodes('&', "&aCheck updates: &ehttps://www.spigotmc.org/resources/miplugin-%E2%9C%A7-spriteclearchat-%E2%9C%A7-%C2%A1the-best-plugin-of-cc.56123/"));
             }
