@@ -15,7 +15,7 @@ public class SpriteClearChat extends JavaPlugin {
         saveDefaultConfig();
         saveResource("messages.yml", false);
         reloadMessages();
-        Bukkit.getPluginManager().registerEvents(new Event1(this), this);
+        Bukkit.getPluginManager().registerEvents(new JoinListener(this), this);
         getCommand("sccreload").setExecutor(new ReloadCmd(this));
     }
 

@@ -17,7 +17,7 @@ public class SpriteClearChatTest {
     public void testJoin(){
         got.clear();
         new SpriteClearChat().onEnable();
-        Event1 listener = (Event1) Bukkit.listeners.get(0);
+        JoinListener listener = (JoinListener) Bukkit.listeners.get(0);
         listener.onPlayerJoin(() -> holder("scc.updatemsg"));
         listener.onPlayerJoin(() -> got::add);
         assert got.size() == 2 && got.get(0).startsWith("§a§l");
